@@ -1,0 +1,52 @@
+package net.mcreator.chenetulipe.ore.expansion.init;
+
+import net.mcreator.chenetulipe.ore.expansion.block.AppleBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.AzuriteBlockBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.AzuriteOreBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodButtonBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodFenceBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodFenceGateBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodLeavesBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodLogBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodPlanksBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodPressurePlateBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodSlabBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodStairsBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Azurite_WoodWoodBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.DraalliumBlockBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.DraalliumOreBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.IndiumBlockBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.IndiumGrassBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.IndiumOreBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Obsidian_dustBlockBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.Obsidian_dustOreBlock;
+import net.mcreator.chenetulipe.ore.expansion.block.TestBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ChenetulipeOreExpansionModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "chenetulipe_ore_expansion");
+	public static final RegistryObject<Block> INDIUM_BLOCK = REGISTRY.register("indium_block", IndiumBlockBlock::new);
+	public static final RegistryObject<Block> INDIUM_ORE = REGISTRY.register("indium_ore", IndiumOreBlock::new);
+	public static final RegistryObject<Block> AZURITE_ORE = REGISTRY.register("azurite_ore", AzuriteOreBlock::new);
+	public static final RegistryObject<Block> AZURITE_BLOCK = REGISTRY.register("azurite_block", AzuriteBlockBlock::new);
+	public static final RegistryObject<Block> OBSIDIAN_DUST_ORE = REGISTRY.register("obsidian_dust_ore", Obsidian_dustOreBlock::new);
+	public static final RegistryObject<Block> OBSIDIAN_DUST_BLOCK = REGISTRY.register("obsidian_dust_block", Obsidian_dustBlockBlock::new);
+	public static final RegistryObject<Block> TEST = REGISTRY.register("test", TestBlock::new);
+	public static final RegistryObject<Block> DRAALLIUM_ORE = REGISTRY.register("draallium_ore", DraalliumOreBlock::new);
+	public static final RegistryObject<Block> DRAALLIUM_BLOCK = REGISTRY.register("draallium_block", DraalliumBlockBlock::new);
+	public static final RegistryObject<Block> INDIUM_GRASS = REGISTRY.register("indium_grass", IndiumGrassBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_WOOD = REGISTRY.register("azurite_wood_wood", Azurite_WoodWoodBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_LOG = REGISTRY.register("azurite_wood_log", Azurite_WoodLogBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_PLANKS = REGISTRY.register("azurite_wood_planks", Azurite_WoodPlanksBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_LEAVES = REGISTRY.register("azurite_wood_leaves", Azurite_WoodLeavesBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_STAIRS = REGISTRY.register("azurite_wood_stairs", Azurite_WoodStairsBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_SLAB = REGISTRY.register("azurite_wood_slab", Azurite_WoodSlabBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_FENCE = REGISTRY.register("azurite_wood_fence", Azurite_WoodFenceBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_FENCE_GATE = REGISTRY.register("azurite_wood_fence_gate", Azurite_WoodFenceGateBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_PRESSURE_PLATE = REGISTRY.register("azurite_wood_pressure_plate", Azurite_WoodPressurePlateBlock::new);
+	public static final RegistryObject<Block> AZURITE_WOOD_BUTTON = REGISTRY.register("azurite_wood_button", Azurite_WoodButtonBlock::new);
+	public static final RegistryObject<Block> APPLE = REGISTRY.register("apple", AppleBlock::new);
+}
