@@ -1,0 +1,11 @@
+package net.mcreator.chenetulipe.ore.expansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IndiumdaggerItem extends SwordItem {
+	public IndiumdaggerItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}
